@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import f4.AppScope
 import f4.AppScopes
-import j1.g_2
+import com.google.android.material.color.DynamicColors
 
 class App : Application() {
 
@@ -35,7 +35,7 @@ class App : Application() {
         // Passing false writes the defaults from the settings XML only on first run, so user
         // changes are never overwritten.
         PreferenceManager.setDefaultValues(this, R.xml.settings, false)
-        g_2.a(this)
+        DynamicColors.applyToActivitiesIfAvailable(this)
     }
 
 }

@@ -8,6 +8,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.ui.NavigationUI
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
 import d4.NavItem
 import e4.ActivityMainBinding
 import g4.MainViewModel
@@ -31,7 +34,7 @@ class MainActivity : BaseActivity() {
             override fun handleOnBackPressed() {
                 // With no previous back stack entry this is the root screen, so back may leave the
                 // app; otherwise it only pops.
-                if (navController.H() == null) {
+                if (navController.previousBackStackEntry == null) {
                     // With double back to exit enabled, the first press within two seconds only shows a hint
                     if (TextSizePrefs.isDoubleBackToExitActive && lastBackPressTime + 2000 < System.currentTimeMillis()) {
                         lastBackPressTime = System.currentTimeMillis()
@@ -41,7 +44,7 @@ class MainActivity : BaseActivity() {
                         finish()
                     }
                 } else {
-                    navController.S()
+                    navController.popBackStack()
                 }
             }
         }
@@ -49,11 +52,11 @@ class MainActivity : BaseActivity() {
     }
 
     private fun showExitDialog() {
-        l1.b_2(this)
-                .C(R.string.dr_close_app)
-                .J(R.string.yes) { di, i -> exitApp(di, i) }
-                .F(R.string.no, null)
-                .u()
+        MaterialAlertDialogBuilder(this)
+                .setMessage(R.string.dr_close_app)
+                .setPositiveButton(R.string.yes) { di, i -> exitApp(di, i) }
+                .setNegativeButton(R.string.no, null)
+                .show()
     }
 
     private fun exitApp(di: DialogInterface, i: Int) {
@@ -64,17 +67,17 @@ class MainActivity : BaseActivity() {
     }
 
     private fun setupRecyclerView() {
-        val itemAdapter = c2.b_2<NavItem>()
-        val fastAdapter = b2.b_2.g(itemAdapter)
+        val itemAdapter = ItemAdapter<NavItem>()
+        val fastAdapter = FastAdapter.with(itemAdapter)
         binding!!.navList.adapter = fastAdapter
         val viewModel = ViewModelProvider(this)[MainViewModel::class.java]
 
-        viewModel.items.observe(this) { items: List<NavItem> -> itemAdapter.s(items) }
+        viewModel.items.observe(this) { items: List<NavItem> -> itemAdapter.set(items) }
         // The home id is used as an exit entry rather than a destination; every other item
         // replaces the current screen instead of stacking on it.
-        fastAdapter.v0 { _, _, item: NavItem, _ ->
-            binding!!.drawer.f()
-            val id = item.identifier
+        fastAdapter.onClickListener = { _, _, item: NavItem, _ ->
+            binding!!.drawer.closeDrawers()
+            val id = item.identifier.toInt()
             if (id == android.R.id.home) {
                 showExitDialog()
             } else {

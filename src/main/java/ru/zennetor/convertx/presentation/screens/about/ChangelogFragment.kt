@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import e4.FragmentChangelogBinding
-import j3.d_2
 
 class ChangelogFragment : Fragment() {
 
@@ -20,7 +19,7 @@ class ChangelogFragment : Fragment() {
     private fun readAssetText(context: Context, fileName: String) =
             String(context.assets.open(fileName).run {
                 ByteArray(available()).also { read(it); close() }
-            }, d_2.b)
+            }, Charsets.UTF_8)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FragmentChangelogBinding.inflate(inflater,container,false).also { binding = it }.root

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.BackgroundColorSpan
+import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +45,7 @@ class RegexFragment : Fragment() {
         val marked = SpannableString(text)
         for (match in matches) {
             marked.setSpan(BackgroundColorSpan(Color.YELLOW), match.range.first, match.range.last + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            marked.setSpan(ForegroundColorSpan(Color.BLACK), match.range.first, match.range.last + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         count.text = getString(R.string.regex_matches, matches.size)
         result.text = marked

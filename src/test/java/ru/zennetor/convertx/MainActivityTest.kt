@@ -2,6 +2,7 @@ package ru.zennetor.convertx
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.GravityCompat
@@ -25,7 +26,8 @@ class MainActivityTest {
     fun startsWithToolbarStartScreenAndDrawer() {
         val activity = launch()
         assertSame(activity.application, App.instance)
-        assertEquals("Palette", activity.supportActionBar!!.title)
+        // The toolbar is the action bar: it shows the start screen's title
+        assertEquals("Palette", activity.findViewById<Toolbar>(R.id.toolbar).title)
         assertEquals(R.id.paletteFragment, activity.navController.currentDestination!!.id)
         activity.openDrawer()
         assertEquals(listOf("Palette", "Regex", "Changelog", "Settings", "Close the app"),

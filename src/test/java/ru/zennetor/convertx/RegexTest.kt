@@ -4,13 +4,16 @@ import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.widget.EditText
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.zennetor.convertx.presentation.base.MainActivity
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class RegexTest {
@@ -46,5 +49,20 @@ class RegexTest {
         activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         idle()
         assertTrue(activity.findViewById<TextView>(R.id.changelog_text).text.startsWith("Regex cheat sheet"))
+    }
+
+    @Test
+    fun pagerOnTheBackStackIsFreedAndComesBack() {
+        val activity = test("a", "aa")
+        val pager = WeakReference(activity.findViewById<ViewPager2>(R.id.pager))
+        activity.navController.navigate(R.id.changelogFragment)
+        idle()
+        repeat(5) { System.gc(); System.runFinalization() }
+        assertNull(pager.get())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(2, activity.findViewById<TabLayout>(R.id.tab_layout).tabCount)
+        activity.findViewById<EditText>(R.id.text).setText("aaa")
+        assertEquals("Matches: 3", activity.findViewById<TextView>(R.id.count).text.toString())
     }
 }

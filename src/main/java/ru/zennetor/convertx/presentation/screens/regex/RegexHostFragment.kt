@@ -19,11 +19,8 @@ class RegexHostFragment : Fragment() {
 
     private var _binding: FragmentRegexHostBinding? = null
     private val binding get() = _binding!!
-    /**
-     * Must be assigned in setupPager before onDestroyView runs, or detach throws on an
-     * uninitialized lateinit.
-     */
-    private lateinit var mediator: TabLayoutMediator
+    /** Set in setupPager and cleared in onDestroyView, so it keeps no pager or tabs whose view is gone. */
+    private var mediator: TabLayoutMediator? = null
     /**
      * Indexed by tab position, so its order and length must match the fragments added in
      * setupPager.
@@ -45,7 +42,8 @@ class RegexHostFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Detaching stops the mediator from updating tabs for a pager whose view is gone.
-        mediator.detach()
+        mediator?.detach()
+        mediator = null
         _binding = null
     }
 
@@ -56,9 +54,9 @@ class RegexHostFragment : Fragment() {
     }
 
     private fun setupPager(pager: ViewPager2) {
-        // Uses childFragmentManager and the fragment lifecycle so the pages are owned by this
-        // fragment.
-        val adapter = TabPagerAdapter(childFragmentManager, lifecycle)
+        // Uses childFragmentManager so the pages are owned by this fragment, and the view's
+        // lifecycle so the adapter lets go of the pager when the view is destroyed.
+        val adapter = TabPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         adapter.addFragment(RegexFragment(), getString(R.string.tab_regex))
         adapter.addFragment(AssetTextFragment(), getString(R.string.tab_spur))
         pager.adapter = adapter
@@ -67,7 +65,7 @@ class RegexHostFragment : Fragment() {
         mediator = TabLayoutMediator(layout, binding.pager) {
                 tab, position -> applyTabIcon(tab, position)
         }
-        mediator.attach()
+        mediator!!.attach()
     }
 
     private fun applyTabIcon(tab: TabLayout.Tab, position: Int) {

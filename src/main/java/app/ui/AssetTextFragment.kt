@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import e4.FragmentChangelogBinding
+import databinding.FragmentChangelogBinding
 
 /** Shows the regex cheat sheet, a plain text asset, in the same scrolling text as the changelog. */
 class AssetTextFragment : Fragment() {

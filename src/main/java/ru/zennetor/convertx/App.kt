@@ -3,8 +3,6 @@ package ru.zennetor.convertx
 import android.app.Application
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
-import f4.AppScope
-import f4.AppScopes
 import com.google.android.material.color.DynamicColors
 
 class App : Application() {

@@ -3,7 +3,7 @@ package ru.zennetor.convertx
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.Preference
-import m4.TextSizePrefs
+import utils.TextSizePrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -2,7 +2,7 @@ package ru.zennetor.convertx.data
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import b4.HistoryDao
+import ru.zennetor.convertx.data.dao.HistoryDao
 import ru.zennetor.convertx.data.entity.HistoryItem
 
 /**

@@ -7,8 +7,8 @@ import android.content.IntentFilter
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import n4.ThemeHelper
 import ru.zennetor.convertx.presentation.screens.settings.SettingsFragment
+import utils.ThemeHelper
 
 open class BaseActivity : AppCompatActivity() {
 

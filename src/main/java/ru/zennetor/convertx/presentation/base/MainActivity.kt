@@ -11,11 +11,11 @@ import androidx.navigation.ui.NavigationUI
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
-import d4.NavItem
-import e4.ActivityMainBinding
-import g4.MainViewModel
-import m4.TextSizePrefs
+import databinding.ActivityMainBinding
+import items.NavItem
 import ru.zennetor.convertx.R
+import utils.TextSizePrefs
+import viewmodel.MainViewModel
 import kotlin.system.exitProcess
 
 class MainActivity : BaseActivity() {

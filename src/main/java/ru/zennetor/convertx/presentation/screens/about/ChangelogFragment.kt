@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import e4.FragmentChangelogBinding
+import databinding.FragmentChangelogBinding
 
 class ChangelogFragment : Fragment() {
 

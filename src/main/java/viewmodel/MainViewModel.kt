@@ -1,9 +1,9 @@
-package g4
+package viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import d4.NavItem
+import items.NavItem
 import ru.zennetor.convertx.R
 
 class MainViewModel : ViewModel() {

@@ -1,6 +1,4 @@
-package f4
-
-import ru.zennetor.convertx.App
+package ru.zennetor.convertx
 
 object AppScopes {
     fun createAppScope() = AppScope { App.instance!!.applicationContext }

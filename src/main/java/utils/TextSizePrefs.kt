@@ -1,4 +1,4 @@
-package m4
+package utils
 
 import ru.zennetor.convertx.App
 

@@ -1,4 +1,4 @@
-package f4
+package ru.zennetor.convertx
 
 import android.content.Context
 import androidx.room.Room

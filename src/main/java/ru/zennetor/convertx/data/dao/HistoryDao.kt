@@ -1,4 +1,4 @@
-package b4
+package ru.zennetor.convertx.data.dao
 
 import androidx.room.Dao
 import androidx.room.Insert

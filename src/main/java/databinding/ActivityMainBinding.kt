@@ -1,4 +1,4 @@
-package e4
+package databinding
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar

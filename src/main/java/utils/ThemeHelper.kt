@@ -1,4 +1,4 @@
-package n4
+package utils
 
 import androidx.appcompat.app.AppCompatDelegate
 

@@ -1,4 +1,4 @@
-package d4
+package items
 
 import android.view.View
 import android.widget.TextView

@@ -51,36 +51,36 @@ class PaletteFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val itemAdapter = ItemAdapter<ColorItem>()
-        val resultAdapter = ItemAdapter<PaletteItem>()
+        val colorAdapter = ItemAdapter<ColorItem>()
+        val paletteAdapter = ItemAdapter<PaletteItem>()
 
-        val itemAdapterFast = FastAdapter.with(itemAdapter)
-        val fastAdapter = FastAdapter.with(resultAdapter)
+        val colorFastAdapter = FastAdapter.with(colorAdapter)
+        val paletteFastAdapter = FastAdapter.with(paletteAdapter)
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // binding is never touched after it is null.
         viewModel.paletteItems.observe(viewLifecycleOwner) {
-            FastAdapterDiffUtil.set(resultAdapter, it)
+            FastAdapterDiffUtil.set(paletteAdapter, it)
         }
         viewModel.colorItems.observe(viewLifecycleOwner) {
-            FastAdapterDiffUtil.set(itemAdapter, it)
+            FastAdapterDiffUtil.set(colorAdapter, it)
         }
         // Selection is by adapter position, so the view model's color list must stay in the same
         // order as the adapter.
-        itemAdapterFast.onClickListener = { v, _, _, position ->
+        colorFastAdapter.onClickListener = { v, _, _, position ->
             viewModel.selectColor(position)
             true
         }
-        fastAdapter.onClickListener = { _, _, item, _ ->
+        paletteFastAdapter.onClickListener = { _, _, item, _ ->
             ClipboardUtils.copy(requireContext(), item.model.hex)
             Toast.makeText(context, R.string.copied2clipboard, Toast.LENGTH_SHORT).show()
             true
         }
-        binding.colorsList.adapter = itemAdapterFast
-        binding.paletteList.adapter = fastAdapter
+        binding.colorsList.adapter = colorFastAdapter
+        binding.paletteList.adapter = paletteFastAdapter
         // Restore the adapter's saved state after a short delay
         Handler(Looper.myLooper()!!).postDelayed({
-            fastAdapter.withSavedInstanceState(savedInstanceState)
+            paletteFastAdapter.withSavedInstanceState(savedInstanceState)
         }, 50)
     }
 }

@@ -49,8 +49,7 @@ class RegexHostFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val pager = binding.pager
-        setupPager(pager)
+        setupPager(binding.pager)
     }
 
     private fun setupPager(pager: ViewPager2) {
@@ -61,8 +60,7 @@ class RegexHostFragment : Fragment() {
         adapter.addFragment(AssetTextFragment(), getString(R.string.tab_spur))
         pager.adapter = adapter
 
-        val layout = binding.tabLayout
-        mediator = TabLayoutMediator(layout, binding.pager) {
+        mediator = TabLayoutMediator(binding.tabLayout, pager) {
                 tab, position -> applyTabIcon(tab, position)
         }
         mediator!!.attach()
